@@ -7,7 +7,7 @@ import nc.vo.pub.lang.UFDateTime;
 
 /**
  * Value object for one row of the org_orgtype table, keyed by pk_orgtype. Identity in hashCode and
- * equals comes from that key alone, so a VO needs its key set before it is hashed or compared.
+ * equals comes from that key alone; a VO without its key equals only itself.
  */
 public class OrgTypeVO extends SuperVO {
 
@@ -332,9 +332,8 @@ public class OrgTypeVO extends SuperVO {
      */
     @Override
     public int hashCode() {
-    	// Throws NullPointerException while pk_orgtype is null. Set the key before the VO goes
-    	// into a hash set or map, or before equals is called.
-    	return pk_orgtype.hashCode();
+    	// A VO whose pk_orgtype is still null hashes to 0.
+    	return pk_orgtype == null ? 0 : pk_orgtype.hashCode();
     }
     
     /**
@@ -342,10 +341,9 @@ public class OrgTypeVO extends SuperVO {
      */
     @Override
     public boolean equals(Object obj) {
-    	// Equality rests on hash codes alone, with no type or key check. Any non-null object whose
-    	// hashCode matches this key's hash counts as equal. This also calls hashCode, so a null
-    	// pk_orgtype throws here too.
-    	return (obj != null && (hashCode() == obj.hashCode()));
+    	// Another OrgTypeVO with the same pk_orgtype is equal. A VO without its key equals only itself.
+    	return obj == this || (obj instanceof OrgTypeVO && pk_orgtype != null
+    			&& pk_orgtype.equals(((OrgTypeVO) obj).pk_orgtype));
     }
 
     /**

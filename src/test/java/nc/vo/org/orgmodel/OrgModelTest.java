@@ -1,6 +1,7 @@
 package nc.vo.org.orgmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -39,6 +40,19 @@ public class OrgModelTest {
         types.add(orgType("T1"));
         types.add(orgType("T2"));
         assertEquals(orgType("T1"), orgType("T1"));
+        assertEquals(2, types.size());
+    }
+
+    @Test
+    public void orgTypesWithOtherOrNoKeyDiffer() {
+        // "Aa" and "BB" share one String hash code.
+        assertFalse(orgType("Aa").equals(orgType("BB")));
+        assertFalse(orgType("Aa").equals("Aa"));
+        OrgTypeVO keyless = orgType(null);
+        assertFalse(keyless.equals(orgType(null)));
+        Set<OrgTypeVO> types = new HashSet<OrgTypeVO>();
+        types.add(keyless);
+        types.add(orgType(null));
         assertEquals(2, types.size());
     }
 
