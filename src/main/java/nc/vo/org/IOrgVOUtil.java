@@ -10,14 +10,14 @@ import nc.vo.vorg.OrgVersionVO;
  * OrgVOQueryUtil loads the implementation by class name. Which keys the returned maps hold is
  * decided there.
  */
-public abstract interface IOrgVOUtil {
-	public abstract HashMap<String, Object> getBusinessOrgAndRelationVOMap(OrgVO paramOrgVO);
-	public abstract OrgTypeVO getOrgTypeByFullclassname(String classname);
-	public abstract HashMap<String, Object> getDeptTypeVOMap(
-			DeptVO paramDeptVO);
-	public abstract HashMap<String, Object> getDeptVersionTypeVOMap(
-			DeptVersionVO paramDeptVersionVO);
-	public abstract HashMap<String, Object> getBusinessOrgAndRelationVOVersionMap(
-			OrgVersionVO paramOrgVersionVO);
+public interface IOrgVOUtil {
+	public HashMap<String, Object> getBusinessOrgAndRelationVOMap(OrgVO orgVO);
+	public OrgTypeVO getOrgTypeByFullclassname(String classname);
+	public HashMap<String, Object> getDeptTypeVOMap(
+			DeptVO deptVO);
+	public HashMap<String, Object> getDeptVersionTypeVOMap(
+			DeptVersionVO deptVersionVO);
+	public HashMap<String, Object> getBusinessOrgAndRelationVOVersionMap(
+			OrgVersionVO orgVersionVO);
 
 }

@@ -80,8 +80,8 @@ public class OrgVOUtil implements IOrgVOUtil {
     }
 
     @Override
-    public HashMap<String, Object> getBusinessOrgAndRelationVOMap(OrgVO paramOrgVO) {
-        return getOrgTypeMap(paramOrgVO, false);
+    public HashMap<String, Object> getBusinessOrgAndRelationVOMap(OrgVO orgVO) {
+        return getOrgTypeMap(orgVO, false);
     }
 
     @Override
@@ -95,17 +95,17 @@ public class OrgVOUtil implements IOrgVOUtil {
     }
 
     @Override
-    public HashMap<String, Object> getDeptTypeVOMap(DeptVO paramDeptVO) {
-        return getOrgTypeMap(paramDeptVO, true);
+    public HashMap<String, Object> getDeptTypeVOMap(DeptVO deptVO) {
+        return getOrgTypeMap(deptVO, true);
     }
 
     @Override
-    public HashMap<String, Object> getDeptVersionTypeVOMap(DeptVersionVO paramDeptVersionVO) {
-        return getOrgTypeMap(paramDeptVersionVO, true);
+    public HashMap<String, Object> getDeptVersionTypeVOMap(DeptVersionVO deptVersionVO) {
+        return getOrgTypeMap(deptVersionVO, true);
     }
 
     @Override
-    public HashMap<String, Object> getBusinessOrgAndRelationVOVersionMap(OrgVersionVO paramOrgVersionVO) {
-        return getOrgTypeMap(paramOrgVersionVO, false);
+    public HashMap<String, Object> getBusinessOrgAndRelationVOVersionMap(OrgVersionVO orgVersionVO) {
+        return getOrgTypeMap(orgVersionVO, false);
     }
 }
